@@ -54,9 +54,9 @@ public final class ActionBarSearchBinding implements ViewBinding {
         }
 
         // The root view itself is the image view
-        ImageView view = (ImageView) rootView;
+        ImageView image = (ImageView) rootView;
 
         // getRoot() and image return the same view instance.
-        return new ActionBarSearchBinding((ImageView) rootView, view);
+        return new ActionBarSearchBinding(image, image);
     }
 }
